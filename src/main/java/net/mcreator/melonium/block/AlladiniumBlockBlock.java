@@ -1,0 +1,9 @@
+package net.mcreator.melonium.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class AlladiniumBlockBlock extends Block {
+	public AlladiniumBlockBlock() {
+		super(Block.Properties.m_284310_().m_60913_(5f, 6f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.melonium.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class AlladiniumOreBlock extends Block {
+	public AlladiniumOreBlock() {
+		super(Block.Properties.m_284310_().m_60913_(3f, 3f));
+	}
+}

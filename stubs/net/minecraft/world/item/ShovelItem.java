@@ -1,0 +1,8 @@
+// Stands in for the game's shovel.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+// Stands in for the game's world feature.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+public class Feature<FC> {
+	public Feature(Codec<FC> codec) {
+	}
+}

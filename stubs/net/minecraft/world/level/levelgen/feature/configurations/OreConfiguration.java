@@ -1,0 +1,9 @@
+// Stands in for the game's ore configuration: its codec.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class OreConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
+	};
+}

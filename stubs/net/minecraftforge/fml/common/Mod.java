@@ -1,0 +1,9 @@
+// Stands in for Forge's mod annotations.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+
+	@interface EventBusSubscriber {
+	}
+}

@@ -1,0 +1,31 @@
+// Stands in for Forge's registry object: an id, and its entry once fired.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+	private final ResourceLocation id;
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+
+	void fire() {
+		value = supplier.get();
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public T get() {
+		if (value == null) {
+			throw new IllegalStateException("Registry object not present: " + id);
+		}
+		return value;
+	}
+}
